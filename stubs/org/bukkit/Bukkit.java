@@ -1,0 +1,37 @@
+// Stand-in.
+package org.bukkit;
+
+import java.lang.reflect.Method;
+import java.util.*;
+import org.bukkit.craftbukkit.v1_8_R1.entity.CraftPlayer;
+import org.bukkit.entity.Player;
+import org.bukkit.event.*;
+import org.bukkit.plugin.*;
+
+public class Bukkit {
+	static final List<CraftPlayer> players = new ArrayList<>();
+	static final List<Listener> listeners = new ArrayList<>();
+	static final PluginManager manager = new PluginManager() {
+		public void registerEvents(Listener listener, Plugin plugin) { listeners.add(listener); }
+		public void callEvent(Event event) {
+			for (Listener listener : listeners) for (Method m : listener.getClass().getMethods())
+				if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0] == event.getClass())
+					try { m.invoke(listener, event); } catch (Exception x) { throw new RuntimeException(x); }
+		}
+	};
+	public static PluginManager getPluginManager() { return manager; }
+	public static Collection<? extends Player> getOnlinePlayers() { return players; }
+	public static void main(String[] args) throws Exception {
+		players.add(new CraftPlayer(0, 64, 0));
+		players.add(new CraftPlayer(5, 70, 5));
+		Properties yml = new Properties();
+		yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
+		((Plugin) Class.forName(yml.getProperty("main")).getDeclaredConstructor().newInstance()).onEnable();
+		for (String name : args) {
+			Event event = (Event) Class.forName("org.bukkit.event." + name).getDeclaredConstructor().newInstance();
+			event.entity = players.get(0);
+			manager.callEvent(event);
+		}
+		for (CraftPlayer player : players) System.out.println(player.getHandle().playerConnection.sent);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.event.entity;
+
+public class PlayerDeathEvent extends org.bukkit.event.Event {
+	public org.bukkit.entity.Player getEntity() { return getPlayer(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.plugin;
+
+import org.bukkit.event.*;
+
+public interface PluginManager { void registerEvents(Listener listener, Plugin plugin); void callEvent(Event event); }

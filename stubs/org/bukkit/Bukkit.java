@@ -1,7 +1,6 @@
 // Stand-in.
 package org.bukkit;
 
-import java.lang.reflect.Method;
 import java.util.*;
 import org.bukkit.craftbukkit.v1_8_R1.entity.CraftPlayer;
 import org.bukkit.entity.Player;
@@ -10,15 +9,7 @@ import org.bukkit.plugin.*;
 
 public class Bukkit {
 	static final List<CraftPlayer> players = new ArrayList<>();
-	static final List<Listener> listeners = new ArrayList<>();
-	static final PluginManager manager = new PluginManager() {
-		public void registerEvents(Listener listener, Plugin plugin) { listeners.add(listener); }
-		public void callEvent(Event event) {
-			for (Listener listener : listeners) for (Method m : listener.getClass().getMethods())
-				if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0] == event.getClass())
-					try { m.invoke(listener, event); } catch (Exception x) { throw new RuntimeException(x); }
-		}
-	};
+	static final PluginManager manager = new PluginManager();
 	public static PluginManager getPluginManager() { return manager; }
 	public static Collection<? extends Player> getOnlinePlayers() { return players; }
 	public static void main(String[] args) throws Exception {

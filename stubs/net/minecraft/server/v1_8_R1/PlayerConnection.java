@@ -5,5 +5,5 @@ import java.util.*;
 
 public class PlayerConnection {
 	public final List<Object> sent = new ArrayList<>();
-	public void sendPacket(Packet packet) { sent.add(packet); }
+	public void sendPacket(Object packet) { sent.add(packet); }
 }

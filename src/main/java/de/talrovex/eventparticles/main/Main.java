@@ -67,10 +67,10 @@ public class Main extends JavaPlugin implements Listener {
 		
 		Player p = e.getPlayer();
 		
-		Particle particle = new Particle(EnumParticle.VILLAGER_HAPPY, p.getLocation().add(0, 1, 0), true, 0.75f, 0.75f, 0.75f, 0, 20);
+		Particle particle = new Particle(EnumParticle.VILLAGER_HAPPY, e.getRespawnLocation().clone().add(0, 1, 0), true, 0.75f, 0.75f, 0.75f, 0, 20);
 		particle.sendAll();
 		// Only the respawning player hears this sound, unlike the server-wide thunder on death.
-		p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
+		p.playSound(e.getRespawnLocation(), Sound.LEVEL_UP, 1, 1);
 		
 	}
 	

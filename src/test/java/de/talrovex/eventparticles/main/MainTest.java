@@ -12,8 +12,8 @@ public class MainTest {
 		String first = ((CraftPlayer) players[0]).getHandle().playerConnection.sent.toString();
 		String second = ((CraftPlayer) players[1]).getHandle().playerConnection.sent.toString();
 		
-		assert second.equals("[[FLAME, true, 0.0, 66.5, 0.0, 0.75, 0.75, 0.75, 0.0, 20], AMBIENCE_THUNDER at 5.0 70.0 5.0, [VILLAGER_HAPPY, true, 0.0, 65.0, 0.0, 0.75, 0.75, 0.75, 0.0, 20]]") : second;
-		assert first.endsWith("LEVEL_UP at 0.0 64.0 0.0]") : first;
+		assert second.equals("[[FLAME, true, 0.0, 66.5, 0.0, 0.75, 0.75, 0.75, 0.0, 20], AMBIENCE_THUNDER at 5.0 70.0 5.0, [VILLAGER_HAPPY, true, 10.0, 65.0, 10.0, 0.75, 0.75, 0.75, 0.0, 20]]") : second;
+		assert first.endsWith("LEVEL_UP at 10.0 64.0 10.0]") : first;
 		
 	}
 	
